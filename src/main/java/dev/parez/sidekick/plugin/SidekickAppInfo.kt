@@ -1,6 +1,9 @@
 package dev.parez.sidekick.plugin
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.remember
+import kotlin.Pair
 
 /**
  * Description of the host application.
@@ -16,3 +19,17 @@ data class SidekickAppInfo(
      */
     companion object
 }
+
+/** Detects this platform's [SidekickAppInfo]. */
+expect fun SidekickAppInfo.Companion.detect(): SidekickAppInfo
+
+/** Shallow-merges [pairs] into the receiver's [SidekickAppInfo.extras]. */
+fun SidekickAppInfo.withExtras(vararg pairs: Pair<String, String>): SidekickAppInfo =
+  copy(extras = extras + mapOf(*pairs))
+
+/**
+ * A stable, remembered [SidekickAppInfo], auto-detected per platform (see the `actual`
+ * sources). Enhance it with [withExtras] when you want to surface more context.
+ */
+@Composable
+fun rememberSidekickAppInfo(): SidekickAppInfo = remember { SidekickAppInfo.detect() }
