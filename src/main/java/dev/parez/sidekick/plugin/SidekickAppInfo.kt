@@ -3,7 +3,6 @@ package dev.parez.sidekick.plugin
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.remember
-import kotlin.Pair
 
 /**
  * Description of the host application.
